@@ -1,0 +1,13 @@
+package com.tallador.Vashikaran;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ExitActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_exit);
+	}
+}

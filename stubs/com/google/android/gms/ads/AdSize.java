@@ -1,0 +1,6 @@
+// Stand-in for the ads library, which can't be had here.
+package com.google.android.gms.ads;
+
+public class AdSize {
+	public static final AdSize BANNER = new AdSize();
+}
