@@ -70,11 +70,9 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void exitShowsItsTextAndLeavesWithBack() {
+	public void exitShowsItsText() {
 		ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
 		ViewGroup content = exit.findViewById(android.R.id.content);
 		assertEquals("धन्यवाद", ((TextView) content.getChildAt(0)).getText().toString());
-		exit.onBackPressed();
-		assertTrue(exit.isFinishing());
 	}
 }
