@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -84,6 +85,12 @@ public class MainActivity extends Activity {
 	public void loadAds() {
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 
+		// loadAd returns before the ad arrives, so the ad is shown once it has loaded
+		interstitialAds.setAdListener(new AdListener() {
+			public void onAdLoaded() {
+				interstitialAds.show();
+			}
+		});
 		interstitialAds.loadAd(adRequest1);
 		if (interstitialAds.isLoaded()) {
 			interstitialAds.show();
