@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 		AdView mAdView = new AdView(this);
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
-		RelativeLayout mainLayout = (RelativeLayout) this.findViewById(R.id.mainLayout);
+		RelativeLayout mainLayout = this.findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
 				 RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// No layout rules are set, so the banner sits at the top-left of mainLayout, full width
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		mAdView.loadAd(adRequest);
 		loadAds();
 
-		listView = (ListView) findViewById(R.id.listview1);
+		listView = findViewById(R.id.listview1);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
 		{
 			
 		View row = getLayoutInflater().inflate(R.layout.list_item, parent, false);
-			TextView tv = (TextView) row.findViewById(R.id.textview12);
+			TextView tv = row.findViewById(R.id.textview12);
 			tv.setText(submain[position]);
 		
 			return row;
