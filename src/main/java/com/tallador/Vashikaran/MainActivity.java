@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 	InterstitialAd interstitialAds;
 	Animation animation;
 	String imagetag;
-	 int array;
+	 int size;
 	private ListView listView;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -77,13 +77,13 @@ public class MainActivity extends Activity {
 
 		// stockArr is a field initializer, so it is filled during construction and is non-null by
 		// the time onCreate runs.
-		dataListAdapter adapter1 = new dataListAdapter(MainActivity.this, stockArr);
+		dataListAdapter adapter = new dataListAdapter(MainActivity.this, stockArr);
 
-		listView.setAdapter(adapter1);
+		listView.setAdapter(adapter);
 	}
 
 	public void loadAds() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// loadAd returns before the ad arrives, so the ad is shown once it has loaded
 		interstitialAds.setAdListener(new AdListener() {
@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
 				interstitialAds.show();
 			}
 		});
-		interstitialAds.loadAd(adRequest1);
+		interstitialAds.loadAd(adRequest);
 		if (interstitialAds.isLoaded()) {
 			interstitialAds.show();
 
@@ -114,29 +114,29 @@ public class MainActivity extends Activity {
 	 */
 	public class dataListAdapter extends BaseAdapter {
 		Context context = null;
-		String[] submain = null;
+		String[] titles = null;
 
 		
 		public dataListAdapter() {
 		}
 		/**
-		 * submain must be non-null before the list is shown. The no-argument constructor leaves it
+		 * titles must be non-null before the list is shown. The no-argument constructor leaves it
 		 * null, and getCount dereferences it.
 		 */
-		public dataListAdapter(Context context, String[] submain) {
+		public dataListAdapter(Context context, String[] titles) {
 
 			this.context = context;
-			this.submain = submain;
+			this.titles = titles;
 			
 		}
 
 		public int getCount()
 		{
-			return submain.length;
+			return titles.length;
 		}
 
 		/**
-		 * This always returns null, so callers take the title from submain by position.
+		 * This always returns null, so callers take the title from titles by position.
 		 */
 		public Object getItem(int position)
 		{
@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
 			
 		View row = getLayoutInflater().inflate(R.layout.list_item, parent, false);
 			TextView tv = row.findViewById(R.id.textview12);
-			tv.setText(submain[position]);
+			tv.setText(titles[position]);
 		
 			return row;
 		}
@@ -167,8 +167,8 @@ public class MainActivity extends Activity {
 		super.onBackPressed();
 		 // super.onBackPressed has already finished this activity. ExitActivity opens only when
 		 // commanpref.getsize returns non-zero.
-		 array=commanpref.getsize(mContext);
-		 if(array!=0)
+		 size=commanpref.getsize(mContext);
+		 if(size!=0)
 		 {
 			 Intent i = new Intent(this,ExitActivity.class);
 				startActivity(i);
