@@ -66,8 +66,7 @@ public class MainActivity extends Activity {
 				i.putExtra("abc", position);
 				// The "name" extra is one-based while "abc" carries the raw position, so position
 				// 4 sends abc=4 and name "5.html".
-				String s=String.valueOf((position+1))+".html";
-				i.putExtra("name", s);
+				i.putExtra("name", String.valueOf(position+1)+".html");
 			
 				startActivity(i);
 
